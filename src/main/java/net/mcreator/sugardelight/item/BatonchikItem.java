@@ -1,0 +1,58 @@
+package net.mcreator.sugardelight.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.sugardelight.init.SugarDelightModTabs;
+import net.mcreator.sugardelight.procedures.BatonchikPriPoluchieniiPriedmietaPoRietsieptuProcedure;
+import net.mcreator.sugardelight.procedures.BatonchikPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+public class BatonchikItem extends class_1792 {
+	public BatonchikItem() {
+		// Builder values here are 64, 0 and 0f, unlike the other items shown, which pass nonzero
+		// numbers.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(0).method_19237(0f).method_19242()));
+		// Runs in the constructor, so each new instance registers one more listener adding itself;
+		// construct once.
+		ItemGroupEvents.modifyEntriesEvent(SugarDelightModTabs.TAB_SUGARDELIGHT).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 stack) {
+		// Returns 32 for every stack; the argument is never read.
+		return 32;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// super runs first and its result is returned unchanged; the procedure only sees the
+		// entity, never the stack.
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		BatonchikPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void method_7843(class_1799 itemstack, class_1937 world, class_1657 entity) {
+		super.method_7843(itemstack, world, entity);
+		// The procedure gets only the stack, after super's method_7843 has run.
+		BatonchikPriPoluchieniiPriedmietaPoRietsieptuProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.sugardelight.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.sugardelight.init.SugarDelightModTabs;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_4174;
+
+public class BicbowlItem extends class_1792 {
+	public BicbowlItem() {
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.30000001192092896f).method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(SugarDelightModTabs.TAB_SUGARDELIGHT).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_7881(class_1799 stack) {
+		return 32;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// Built before super runs, so this new class_1802.field_8428 stack exists whatever super
+		// does to itemstack.
+		class_1799 retval = (new class_1799(class_1802.field_8428));
+		class_1799 emptyBucket = super.method_7861(itemstack, world, entity);
+		// If super used up the stack, the new stack replaces it as the result.
+		if (itemstack.method_7960())
+			return retval;
+		// Otherwise the new stack is offered to the inventory, skipped when field_7477 is set, and
+		// dropped through method_7328 only if method_7394 fails.
+		if (entity instanceof class_1657 player && (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)))
+			player.method_7328(retval, false);
+		return itemstack;
+	}
+}

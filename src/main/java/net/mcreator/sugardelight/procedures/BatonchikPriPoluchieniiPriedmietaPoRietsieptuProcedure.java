@@ -1,0 +1,13 @@
+package net.mcreator.sugardelight.procedures;
+
+import net.minecraft.class_1799;
+
+public class BatonchikPriPoluchieniiPriedmietaPoRietsieptuProcedure {
+	/**
+	 * Mutates the passed stack in place: a crafted single becomes eight.
+	 */
+	public static void execute(class_1799 itemstack) {
+		// Adds seven to the crafted stack's count
+		itemstack.method_7933(7);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.sugardelight.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class BitterchocolatePriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(class_1297 entity) {
+		// A null entity returns before any effect is applied.
+		if (entity == null)
+			return;
+		// Only class_1309 entities get effects, and only where method_8608 is false.
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5920, 600, 1, false, false));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5914, 600, 1, false, false));
+	}
+}
