@@ -1,74 +1,81 @@
 package net.mcreator.sugardelight.block;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.sugardelight.init.SugarDelightModBlocks;
 import net.mcreator.sugardelight.procedures.Marshmallows5PriShchielchkiePKMPoBlokuProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3965;
+import net.minecraft.class_3726;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_1921;
 
 /**
  * Block with a fixed, state-independent outline built from fifteen small boxes; right-clicking it
  * runs Marshmallows5PriShchielchkiePKMPoBlokuProcedure for the clicking player.
  */
-public class Marshmallows5Block extends Block {
+public class Marshmallows5Block extends class_2248 {
 
 	public Marshmallows5Block() {
 		// The trailing lambda ignores its state, reader and position arguments and answers false
 		// for every block.
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(class_4970.class_2251.method_9637().method_50013().method_51368(class_2766.field_12651).method_9626(class_2498.field_11545).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false));
+	}
+
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(SugarDelightModBlocks.MARSHMALLOWS_5, class_1921.method_23581());
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
 		return true;
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
 		return 0;
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Box coordinates run on a 0 to 16 grid, with half steps allowed; the tallest box tops out
 		// at 4.5, and overlapping boxes merge in the union.
-		return Shapes.m_83124_(m_49796_(2, 0, 4, 14, 2, 12), m_49796_(0, 1, 2, 2, 3, 14), m_49796_(14, 1, 2, 16, 3, 14), m_49796_(2, 1, 2, 14, 3, 4), m_49796_(2, 1, 12, 14, 3, 14), m_49796_(3, 2, 5, 7, 3, 9),
+		return class_259.method_17786(method_9541(2, 0, 4, 14, 2, 12), method_9541(0, 1, 2, 2, 3, 14), method_9541(14, 1, 2, 16, 3, 14), method_9541(2, 1, 2, 14, 3, 4), method_9541(2, 1, 12, 14, 3, 14), method_9541(3, 2, 5, 7, 3, 9),
 
-m_49796_(4, 3, 6, 6, 4, 8), m_49796_(7, 1.5, 7, 12, 3.5, 12), m_49796_(8, 3, 8, 11, 4, 11), m_49796_(8.5, 3.5, 8.5, 10.5, 4.5, 10.5), m_49796_(11, 2, 4, 14, 3, 7), m_49796_(11.5, 1.5, 4.5, 13.5, 3.5, 6.5), m_49796_(12, 2, 5, 13, 4, 6),
-				m_49796_(3, 2, 10, 5, 3, 12), m_49796_(3.5, 1.5, 10.5, 4.5, 3.5, 11.5));
+method_9541(4, 3, 6, 6, 4, 8), method_9541(7, 1.5, 7, 12, 3.5, 12), method_9541(8, 3, 8, 11, 4, 11), method_9541(8.5, 3.5, 8.5, 10.5, 4.5, 10.5), method_9541(11, 2, 4, 14, 3, 7), method_9541(11.5, 1.5, 4.5, 13.5, 3.5, 6.5), method_9541(12, 2, 5, 13, 4, 6),
+				method_9541(3, 2, 10, 5, 3, 12), method_9541(3.5, 1.5, 10.5, 4.5, 3.5, 11.5));
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(state, world, pos, entity, hand, hit);
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
+	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(state, world, pos, entity, hand, hit);
+		double hitX = hit.method_17784().field_1352;
+		double hitY = hit.method_17784().field_1351;
+		double hitZ = hit.method_17784().field_1350;
+		class_2350 direction = hit.method_17780();
+		double x = pos.method_10263();
+		double y = pos.method_10264();
+		double z = pos.method_10260();
 		// The procedure receives only the player, not the world, position or hit data.
 		Marshmallows5PriShchielchkiePKMPoBlokuProcedure.execute(entity);
 		// Reported as SUCCESS on every click, whatever the procedure did and whatever the super
 		// call returned.
-		return InteractionResult.SUCCESS;
+		return class_1269.field_5812;
 	}
 }

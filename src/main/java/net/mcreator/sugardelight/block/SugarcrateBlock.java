@@ -1,0 +1,14 @@
+package net.mcreator.sugardelight.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class SugarcrateBlock extends class_2248 {
+	public SugarcrateBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11526).method_9632(1f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sugardelight.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.sugardelight.init.SugarDelightModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class FoilItem extends class_1792 {
+	public FoilItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		ItemGroupEvents.modifyEntriesEvent(SugarDelightModTabs.TAB_SUGARDELIGHT).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sugardelight.procedures;
+
+import net.minecraft.class_1297;
+
+public class CccPriStolknovieniiIghrokaSSushchnostiuProcedure {
+	public static void execute(class_1297 sourceentity) {
+		if (sourceentity == null)
+			return;
+		sourceentity.method_5643(sourceentity.method_48923().method_48826(), 1);
+	}
+}

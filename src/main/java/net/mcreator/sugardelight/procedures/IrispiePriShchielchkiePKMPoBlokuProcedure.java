@@ -1,0 +1,15 @@
+package net.mcreator.sugardelight.procedures;
+
+import net.mcreator.sugardelight.init.SugarDelightModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+
+public class IrispiePriShchielchkiePKMPoBlokuProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity instanceof class_1657 _player)
+			_player.method_7344().method_7585(2, 0.1f);
+		world.method_8652(class_2338.method_49637(x, y, z), SugarDelightModBlocks.IP_1.method_9564(), 3);
+	}
+}

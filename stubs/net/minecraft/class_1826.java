@@ -1,0 +1,21 @@
+// Stand-in for the game's SpawnEggItem: spawns its entity on the clicked face.
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+	private final class_1299<?> type;
+
+	public class_1826(class_1299<? extends class_1309> type, int primaryColor, int secondaryColor, class_1793 settings) {
+		super(settings);
+		this.type = type;
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		class_2338 pos = context.placePos();
+		class_1297 entity = type.method_5883(context.method_8045());
+		entity.method_5814(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		context.method_8045().method_8649(entity);
+		context.method_8041().method_7934(1);
+		return class_1269.field_5812;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's Text; LANGUAGE stands for the client's loaded language.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2561 {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String key;
+	private final boolean literal;
+
+	private class_2561(String key, boolean literal) {
+		this.key = key;
+		this.literal = literal;
+	}
+
+	public static class_2561 method_43471(String key) {
+		return new class_2561(key, false);
+	}
+
+	public static class_2561 method_43470(String text) {
+		return new class_2561(text, true);
+	}
+
+	public String getString() {
+		return literal ? key : LANGUAGE.getOrDefault(key, key);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's EntityRendererFactory; its Context bakes the registered model layers.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+
+public interface class_5617<T extends class_1309> {
+	class_927<T, ?> create(class_5618 context);
+
+	class class_5618 {
+		public class_630 method_32167(class_5601 layer) {
+			EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.LAYERS.get(layer);
+			if (provider == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return provider.createModelData().method_32109();
+		}
+	}
+}
