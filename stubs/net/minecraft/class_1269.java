@@ -1,4 +1,4 @@
-// Stand-in for the game's ActionResult.
+// Stand-in: ActionResult
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,25 +1,9 @@
-// Stand-in for the game's StatusEffects: those the mod names.
+// Stand-in: StatusEffects, those the mod names; an effect is its id here
 package net.minecraft;
 
 public class class_1294 {
-	public static final class_1291 field_5904 = new class_1291("speed");
-	public static final class_1291 field_5909 = new class_1291("slowness");
-	public static final class_1291 field_5917 = new class_1291("haste");
-	public static final class_1291 field_5910 = new class_1291("strength");
-	public static final class_1291 field_5921 = new class_1291("instant_damage");
-	public static final class_1291 field_5913 = new class_1291("jump_boost");
-	public static final class_1291 field_5916 = new class_1291("nausea");
-	public static final class_1291 field_5924 = new class_1291("regeneration");
-	public static final class_1291 field_5907 = new class_1291("resistance");
-	public static final class_1291 field_5918 = new class_1291("fire_resistance");
-	public static final class_1291 field_5925 = new class_1291("night_vision");
-	public static final class_1291 field_5903 = new class_1291("hunger");
-	public static final class_1291 field_5920 = new class_1291("wither");
-	public static final class_1291 field_5914 = new class_1291("health_boost");
-	public static final class_1291 field_5898 = new class_1291("absorption");
-	public static final class_1291 field_5922 = new class_1291("saturation");
-	public static final class_1291 field_5912 = new class_1291("glowing");
-	public static final class_1291 field_5926 = new class_1291("luck");
-	public static final class_1291 field_5908 = new class_1291("unluck");
-	public static final class_1291 field_38092 = new class_1291("darkness");
+	public static final String field_5904 = "speed", field_5909 = "slowness", field_5917 = "haste", field_5910 = "strength", field_5921 = "instant_damage",
+			field_5913 = "jump_boost", field_5916 = "nausea", field_5924 = "regeneration", field_5907 = "resistance", field_5918 = "fire_resistance",
+			field_5925 = "night_vision", field_5903 = "hunger", field_5920 = "wither", field_5914 = "health_boost", field_5898 = "absorption",
+			field_5922 = "saturation", field_5912 = "glowing", field_5926 = "luck", field_5908 = "unluck", field_38092 = "darkness";
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity.
+// Stand-in: Entity
 package net.minecraft;
 
 public class class_1297 {
@@ -48,7 +48,7 @@ public class class_1297 {
 		return class_1269.field_5811;
 	}
 
-	public boolean method_5643(class_1282 source, float amount) {
+	public boolean method_5643(String source, float amount) {
 		return false;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType.
+// Stand-in: EntityType
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

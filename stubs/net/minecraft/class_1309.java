@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: status effects, health and attributes.
+// Stand-in: LivingEntity
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -7,20 +7,19 @@ import java.util.Map;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
 public class class_1309 extends class_1297 {
-	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
-	private float health;
+	public final Map<String, class_1293> effects = new LinkedHashMap<>();
+	public float health = (float) method_26825(class_5134.field_23716);
 
 	public class_1309(class_1299<?> type, class_1937 world) {
 		super(type, world);
-		health = (float) method_26825(class_5134.field_23716);
 	}
 
 	public boolean method_6092(class_1293 effect) {
-		effects.put(effect.method_5579(), effect);
+		effects.put(effect.type(), effect);
 		return true;
 	}
 
-	public boolean method_6016(class_1291 effect) {
+	public boolean method_6016(String effect) {
 		return effects.remove(effect) != null;
 	}
 
@@ -30,16 +29,8 @@ public class class_1309 extends class_1297 {
 		return any;
 	}
 
-	public Map<class_1291, class_1293> method_6088() {
-		return effects;
-	}
-
-	public float method_6032() {
-		return health;
-	}
-
 	@Override
-	public boolean method_5643(class_1282 source, float amount) {
+	public boolean method_5643(String source, float amount) {
 		health -= amount;
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnGroup.
+// Stand-in: SpawnGroup
 package net.minecraft;
 
 public enum class_1311 {

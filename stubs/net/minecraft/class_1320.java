@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAttribute.
+// Stand-in: EntityAttribute
 package net.minecraft;
 
 public record class_1320(String id, double defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's HostileEntity (with what it takes from MobEntity).
+// Stand-in: HostileEntity, with MobEntity
 package net.minecraft;
 
 public class class_1588 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerAbilities.
+// Stand-in: PlayerAbilities
 package net.minecraft;
 
 public class class_1656 {

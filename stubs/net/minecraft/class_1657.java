@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerEntity: inventory, abilities, hunger and the open menu.
+// Stand-in: PlayerEntity; dropped holds what it drops
 package net.minecraft;
 
 import java.util.ArrayList;

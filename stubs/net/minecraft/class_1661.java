@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerInventory: 36 slots.
+// Stand-in: PlayerInventory, 36 slots
 package net.minecraft;
 
 public class class_1661 extends class_1277 {
@@ -16,11 +16,11 @@ public class class_1661 extends class_1277 {
 				held.method_7933(moved);
 				stack.method_7934(moved);
 			}
-		for (int i = 0; i < field_5828.size() && !stack.method_7960(); i++)
-			if (field_5828.get(i).method_7960()) {
-				field_5828.set(i, stack.method_7972());
-				stack.method_7939(0);
-			}
+		int free = field_5828.indexOf(class_1799.field_8037);
+		if (!stack.method_7960() && free >= 0) {
+			field_5828.set(free, new class_1799(stack.method_7909(), stack.method_7947()));
+			stack.method_7939(0);
+		}
 		return stack.method_7960();
 	}
 }

@@ -1,24 +1,12 @@
-// Stand-in for the game's HungerManager.
+// Stand-in: HungerManager
 package net.minecraft;
 
 public class class_1702 {
-	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
+	public int foodLevel = 20;
+	public float saturationLevel = 5.0F;
 
 	public void method_7585(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
-	}
-
-	public int method_7586() {
-		return foodLevel;
-	}
-
-	public float method_7589() {
-		return saturationLevel;
-	}
-
-	public void method_7580(int foodLevel) {
-		this.foodLevel = foodLevel;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ScreenHandler.
+// Stand-in: ScreenHandler
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,11 +7,9 @@ import java.util.List;
 public abstract class class_1703 {
 	public final List<class_1735> field_7761 = new ArrayList<>();
 	private final class_3917<?> type;
-	public final int field_7763;
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	public class_3917<?> method_17358() {
@@ -36,7 +34,7 @@ public abstract class class_1703 {
 
 	protected void method_7607(class_1657 player, class_1277 inventory) {
 		for (int i = 0; i < inventory.field_5828.size(); i++) {
-			class_1799 stack = inventory.method_5441(i);
+			class_1799 stack = inventory.field_5828.set(i, class_1799.field_8037);
 			if (!player.method_31548().method_7394(stack))
 				player.method_7328(stack, false);
 		}

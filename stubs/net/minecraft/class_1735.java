@@ -1,29 +1,26 @@
-// Stand-in for the game's Slot.
+// Stand-in: Slot
 package net.minecraft;
 
 public class class_1735 {
-	public final class_1277 field_7871;
+	private final class_1277 inventory;
 	private final int index;
-	public final int field_7873, field_7872;
 
 	public class_1735(class_1277 inventory, int index, int x, int y) {
-		this.field_7871 = inventory;
+		this.inventory = inventory;
 		this.index = index;
-		this.field_7873 = x;
-		this.field_7872 = y;
 	}
 
 	public class_1799 method_7677() {
-		return field_7871.method_5438(index);
+		return inventory.field_5828.get(index);
 	}
 
 	public void method_48931(class_1799 stack) {
-		field_7871.method_5447(index, stack);
+		inventory.field_5828.set(index, stack);
 		method_7668();
 	}
 
 	public void method_7668() {
-		field_7871.method_5431();
+		inventory.method_5431();
 	}
 
 	public boolean method_7680(class_1799 stack) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem: places its block on the clicked face.
+// Stand-in: BlockItem
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -7,10 +7,6 @@ public class class_1747 extends class_1792 {
 	public class_1747(class_2248 block, class_1793 settings) {
 		super(settings);
 		this.block = block;
-	}
-
-	public class_2248 method_7711() {
-		return block;
 	}
 
 	@Override

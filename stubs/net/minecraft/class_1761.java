@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup.
+// Stand-in: ItemGroup
 package net.minecraft;
 
 import java.util.function.Supplier;

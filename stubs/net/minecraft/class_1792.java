@@ -1,4 +1,4 @@
-// Stand-in for the game's Item, with its default behaviours.
+// Stand-in: Item
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: item and count.
+// Stand-in: ItemStack, item and count
 package net.minecraft;
 
 public class class_1799 {
@@ -41,14 +41,5 @@ public class class_1799 {
 
 	public int method_7914() {
 		return method_7909().maxCount;
-	}
-
-	public class_1799 method_7972() {
-		return new class_1799(item, count);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + class_7923.field_41178.method_10221(method_7909());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Items: the few vanilla items the mod and the example host use.
+// Stand-in: Items, those the mod uses
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Rarity.
+// Stand-in: Rarity
 package net.minecraft;
 
 public enum class_1814 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnEggItem: spawns its entity on the clicked face.
+// Stand-in: SpawnEggItem
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

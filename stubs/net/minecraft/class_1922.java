@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockView.
+// Stand-in: BlockView
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's World: block states by position (air where none) and the entities in it.
+// Stand-in: World
 package net.minecraft;
 
 import java.util.ArrayList;

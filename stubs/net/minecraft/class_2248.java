@@ -1,7 +1,5 @@
-// Stand-in for the game's Block.
+// Stand-in: Block
 package net.minecraft;
-
-import java.util.List;
 
 public class class_2248 extends class_4970 {
 	private final class_2680 defaultState = new class_2680(this);
@@ -18,6 +16,6 @@ public class class_2248 extends class_4970 {
 	}
 
 	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new class_265(List.of(new double[] { minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16 }));
+		return new class_265();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos.
+// Stand-in: BlockPos
 package net.minecraft;
 
 public record class_2338(int x, int y, int z) {
@@ -16,5 +16,10 @@ public record class_2338(int x, int y, int z) {
 
 	public int method_10260() {
 		return z;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
 	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's BlockSoundGroup.
+// Stand-in: BlockSoundGroup
 package net.minecraft;
 
 public class class_2498 {
-	public static final class_2498 field_11545 = new class_2498();
-	public static final class_2498 field_11543 = new class_2498();
-	public static final class_2498 field_11526 = new class_2498();
+	public static final class_2498 field_11545 = new class_2498(), field_11543 = new class_2498(), field_11526 = new class_2498();
 }

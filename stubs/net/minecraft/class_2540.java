@@ -1,4 +1,4 @@
-// Stand-in for the game's PacketByteBuf: wraps a netty ByteBuf.
+// Stand-in: PacketByteBuf
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

@@ -1,18 +1,11 @@
-// Stand-in for the game's Text; LANGUAGE stands for the client's loaded language.
+// Stand-in: Text; LANGUAGE stands for the client's loaded language
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class class_2561 {
+public record class_2561(String key, boolean literal) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	private final String key;
-	private final boolean literal;
-
-	private class_2561(String key, boolean literal) {
-		this.key = key;
-		this.literal = literal;
-	}
 
 	public static class_2561 method_43471(String key) {
 		return new class_2561(key, false);

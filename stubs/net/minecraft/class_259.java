@@ -1,18 +1,12 @@
-// Stand-in for the game's VoxelShapes.
+// Stand-in: VoxelShapes; shapes are not computed here
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class class_259 {
 	public static class_265 method_1073() {
-		return new class_265(List.of());
+		return new class_265();
 	}
 
 	public static class_265 method_17786(class_265 first, class_265... others) {
-		List<double[]> boxes = new ArrayList<>(first.boxes());
-		for (class_265 shape : others)
-			boxes.addAll(shape.boxes());
-		return new class_265(boxes);
+		return new class_265();
 	}
 }

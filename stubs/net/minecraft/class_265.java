@@ -1,7 +1,5 @@
-// Stand-in for the game's VoxelShape: the boxes it is made of.
+// Stand-in: VoxelShape
 package net.minecraft;
 
-import java.util.List;
-
-public record class_265(List<double[]> boxes) {
+public class class_265 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Instrument.
+// Stand-in: Instrument
 package net.minecraft;
 
 public enum class_2766 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's TextRenderer.
+// Stand-in: TextRenderer
 package net.minecraft;
 
 public class class_327 {

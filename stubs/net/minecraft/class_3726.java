@@ -1,4 +1,4 @@
-// Stand-in for the game's ShapeContext.
+// Stand-in: ShapeContext
 package net.minecraft;
 
 public interface class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ScreenHandlerType.
+// Stand-in: ScreenHandlerType
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's HandledScreens; open is the client's half of opening a menu.
+// Stand-in: HandledScreens
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,19 +1,9 @@
-// Stand-in for the game's BlockHitResult.
+// Stand-in: BlockHitResult
 package net.minecraft;
 
-public class class_3965 {
-	private final class_243 pos;
-	private final class_2350 side;
-	private final class_2338 blockPos;
-
-	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
-		this.pos = pos;
-		this.side = side;
-		this.blockPos = blockPos;
-	}
-
+public record class_3965(class_243 hitPos, class_2350 side, class_2338 pos) {
 	public class_243 method_17784() {
-		return pos;
+		return hitPos;
 	}
 
 	public class_2350 method_17780() {
@@ -21,6 +11,6 @@ public class class_3965 {
 	}
 
 	public class_2338 method_17777() {
-		return blockPos;
+		return pos;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityDimensions.
+// Stand-in: EntityDimensions
 package net.minecraft;
 
 public record class_4048(float width, float height, boolean fixed) {

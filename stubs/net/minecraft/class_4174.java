@@ -1,4 +1,4 @@
-// Stand-in for the game's FoodComponent.
+// Stand-in: FoodComponent
 package net.minecraft;
 
 public record class_4174(int hunger, float saturationModifier) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's VertexConsumer.
+// Stand-in: VertexConsumer
 package net.minecraft;
 
 public interface class_4588 {

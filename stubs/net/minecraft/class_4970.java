@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractBlock.
+// Stand-in: AbstractBlock
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -11,11 +11,11 @@ public abstract class class_4970 {
 	}
 
 	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return method_9530(state, world, pos, context);
+		return new class_265();
 	}
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return class_2248.method_9541(0, 0, 0, 16, 16, 16);
+		return new class_265();
 	}
 
 	public static class class_2251 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultAttributeContainer.
+// Stand-in: DefaultAttributeContainer
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelTransform.
+// Stand-in: ModelTransform
 package net.minecraft;
 
 public class class_5603 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Dilation.
+// Stand-in: Dilation
 package net.minecraft;
 
 public class class_5605 {

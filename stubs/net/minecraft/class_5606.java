@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPartBuilder.
+// Stand-in: ModelPartBuilder
 package net.minecraft;
 
 public class class_5606 {

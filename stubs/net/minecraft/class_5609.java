@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelData.
+// Stand-in: ModelData
 package net.minecraft;
 
 public class class_5609 {

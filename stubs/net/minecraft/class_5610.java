@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPartData: keeps the named children that are added.
+// Stand-in: ModelPartData
 package net.minecraft;
 
 import java.util.LinkedHashMap;

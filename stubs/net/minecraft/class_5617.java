@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererFactory; its Context bakes the registered model layers.
+// Stand-in: EntityRendererFactory
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
@@ -8,10 +8,7 @@ public interface class_5617<T extends class_1309> {
 
 	class class_5618 {
 		public class_630 method_32167(class_5601 layer) {
-			EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.LAYERS.get(layer);
-			if (provider == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return provider.createModelData().method_32109();
+			return EntityModelLayerRegistry.LAYERS.get(layer).createModelData().method_32109();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: its named children; render draws nothing here.
+// Stand-in: ModelPart
 package net.minecraft;
 
 import java.util.Map;

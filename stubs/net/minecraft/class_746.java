@@ -1,4 +1,4 @@
-// Stand-in for the game's ClientPlayerEntity; server stands for its connection to the server's player.
+// Stand-in: ClientPlayerEntity; server stands for its connection to the server's player
 package net.minecraft;
 
 public class class_746 extends class_1657 {

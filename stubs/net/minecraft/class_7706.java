@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroups.
+// Stand-in: ItemGroups
 package net.minecraft;
 
 public class class_7706 {

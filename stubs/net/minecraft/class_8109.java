@@ -1,8 +1,8 @@
-// Stand-in for the game's DamageSources.
+// Stand-in: DamageSources; a damage source is its name here
 package net.minecraft;
 
 public class class_8109 {
-	public class_1282 method_48826() {
-		return new class_1282("cactus");
+	public String method_48826() {
+		return "cactus";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEntityRenderer: holds its model; there is no renderer here.
+// Stand-in: MobEntityRenderer
 package net.minecraft;
 
 public abstract class class_927<T extends class_1309, M extends class_583<T>> {

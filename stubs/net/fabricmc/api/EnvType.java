@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's EnvType.
+// Stand-in: Fabric Loader EnvType
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer.
+// Stand-in: Fabric Loader ModInitializer
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderSystem: there is no renderer here.
+// Stand-in: RenderSystem; there is no renderer here
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: listeners in order, and an invoker built over them.
+// Stand-in: Fabric API Event
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -3,17 +3,7 @@ package net.mcreator.sugardelight.block;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.sugardelight.init.SugarDelightModBlocks;
 import net.mcreator.sugardelight.procedures.ChocolatecakePriShchielchkiePKMPoBlokuProcedure;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1921;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2498;
-import net.minecraft.class_2680;
-import net.minecraft.class_3965;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class ChocolatecakeBlock extends class_2248 {
 	public ChocolatecakeBlock() {

@@ -1,8 +1,6 @@
 package net.mcreator.sugardelight.block;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2498;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class SugarblockBlock extends class_2248 {
 	public SugarblockBlock() {

@@ -1,10 +1,6 @@
 package net.mcreator.sugardelight.entity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1588;
-import net.minecraft.class_1937;
-import net.minecraft.class_5132;
-import net.minecraft.class_5134;
+import net.minecraft.*;
 
 public class CcEntity extends class_1588 {
 	public CcEntity(class_1299<CcEntity> type, class_1937 world) {

@@ -1,12 +1,7 @@
 package net.mcreator.sugardelight.entity;
 
 import net.mcreator.sugardelight.procedures.CccPriStolknovieniiIghrokaSSushchnostiuProcedure;
-import net.minecraft.class_1299;
-import net.minecraft.class_1588;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_5132;
-import net.minecraft.class_5134;
+import net.minecraft.*;
 
 public class CccEntity extends class_1588 {
 	public CccEntity(class_1299<CccEntity> type, class_1937 world) {

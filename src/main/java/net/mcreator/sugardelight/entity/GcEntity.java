@@ -1,14 +1,7 @@
 package net.mcreator.sugardelight.entity;
 
 import net.mcreator.sugardelight.procedures.GcRightClickedOnEntityProcedure;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1299;
-import net.minecraft.class_1588;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_5132;
-import net.minecraft.class_5134;
+import net.minecraft.*;
 
 public class GcEntity extends class_1588 {
 	public GcEntity(class_1299<GcEntity> type, class_1937 world) {

@@ -3,12 +3,7 @@ package net.mcreator.sugardelight.item;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.sugardelight.init.SugarDelightModTabs;
 import net.mcreator.sugardelight.procedures.BitterchocolatePriZaviershieniiIspolzovaniiaProcedure;
-import net.minecraft.class_1309;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1814;
-import net.minecraft.class_1937;
-import net.minecraft.class_4174;
+import net.minecraft.*;
 
 public class BitterchocolateItem extends class_1792 {
 	public BitterchocolateItem() {

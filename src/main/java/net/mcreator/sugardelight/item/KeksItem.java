@@ -2,9 +2,7 @@ package net.mcreator.sugardelight.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.sugardelight.init.SugarDelightModTabs;
-import net.minecraft.class_1792;
-import net.minecraft.class_1814;
-import net.minecraft.class_4174;
+import net.minecraft.*;
 
 public class KeksItem extends class_1792 {
 	public KeksItem() {

@@ -2,14 +2,7 @@ package net.mcreator.sugardelight.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.sugardelight.init.SugarDelightModTabs;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1814;
-import net.minecraft.class_1937;
-import net.minecraft.class_4174;
+import net.minecraft.*;
 
 public class MicbowlItem extends class_1792 {
 	public MicbowlItem() {

@@ -4,13 +4,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.sugardelight.init.SugarDelightModTabs;
 import net.mcreator.sugardelight.procedures.SourcandyPriPoluchieniiPriedmietaPoRietsieptuProcedure;
 import net.mcreator.sugardelight.procedures.SourcandyPriZaviershieniiIspolzovaniiaProcedure;
-import net.minecraft.class_1309;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1814;
-import net.minecraft.class_1937;
-import net.minecraft.class_4174;
+import net.minecraft.*;
 
 public class SourcandyItem extends class_1792 {
 	public SourcandyItem() {

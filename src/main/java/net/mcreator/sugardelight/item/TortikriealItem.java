@@ -3,12 +3,7 @@ package net.mcreator.sugardelight.item;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.sugardelight.init.SugarDelightModTabs;
 import net.mcreator.sugardelight.procedures.TortikriealPriShchielchkiePKMPoBlokuProcedure;
-import net.minecraft.class_1269;
-import net.minecraft.class_1792;
-import net.minecraft.class_1814;
-import net.minecraft.class_1838;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
+import net.minecraft.*;
 
 public class TortikriealItem extends class_1792 {
 	public TortikriealItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.sugardelight.procedures;
 
-import net.minecraft.class_1297;
+import net.minecraft.*;
 
 public class CccPriStolknovieniiIghrokaSSushchnostiuProcedure {
 	public static void execute(class_1297 sourceentity) {

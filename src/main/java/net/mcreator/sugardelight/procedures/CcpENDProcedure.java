@@ -1,10 +1,6 @@
 package net.mcreator.sugardelight.procedures;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1936;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
+import net.minecraft.*;
 
 public class CcpENDProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {

@@ -1,7 +1,6 @@
 package net.mcreator.sugardelight.procedures;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
+import net.minecraft.*;
 
 public class ChocomilkPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(class_1297 entity) {

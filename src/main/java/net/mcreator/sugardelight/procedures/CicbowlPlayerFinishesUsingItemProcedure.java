@@ -1,15 +1,4 @@
 package net.mcreator.sugardelight.procedures;
 
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
-
-public class CicbowlPlayerFinishesUsingItemProcedure {
-	public static void execute(class_1297 entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
-			livingEntity.method_6092(new class_1293(class_1294.field_5918, 600, 0, false, false));
-	}
+public class CicbowlPlayerFinishesUsingItemProcedure extends ChocoicecreamPlayerFinishesUsingItemProcedure {
 }

@@ -2,11 +2,7 @@ package net.mcreator.sugardelight.procedures;
 
 import net.mcreator.sugardelight.init.SugarDelightModItems;
 import net.mcreator.sugardelight.world.inventory.MorozilnikcMenu;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
+import net.minecraft.*;
 
 public class CraftProcedure {
 	public static void execute(class_1297 entity) {

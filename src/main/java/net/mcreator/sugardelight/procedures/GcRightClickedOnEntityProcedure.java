@@ -1,9 +1,7 @@
 package net.mcreator.sugardelight.procedures;
 
 import net.mcreator.sugardelight.init.SugarDelightModItems;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
+import net.minecraft.*;
 
 public class GcRightClickedOnEntityProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity) {

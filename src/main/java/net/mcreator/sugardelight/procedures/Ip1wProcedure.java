@@ -1,10 +1,7 @@
 package net.mcreator.sugardelight.procedures;
 
 import net.mcreator.sugardelight.init.SugarDelightModBlocks;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1936;
-import net.minecraft.class_2338;
+import net.minecraft.*;
 
 public class Ip1wProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {

@@ -1,13 +1,4 @@
 package net.mcreator.sugardelight.procedures;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
-
-public class MilkicecreamPlayerFinishesUsingItemProcedure {
-	public static void execute(class_1297 entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
-			livingEntity.method_6012();
-	}
+public class MilkicecreamPlayerFinishesUsingItemProcedure extends ChocomilkPriZaviershieniiIspolzovaniiaProcedure {
 }

@@ -5,17 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.sugardelight.world.inventory.MorozilnikcMenu;
-import net.minecraft.class_1269;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1936;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_2540;
-import net.minecraft.class_2561;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 public class MorozilkaPriShchielchkiePKMPoBlokuProcedure {
 	public MorozilkaPriShchielchkiePKMPoBlokuProcedure() {

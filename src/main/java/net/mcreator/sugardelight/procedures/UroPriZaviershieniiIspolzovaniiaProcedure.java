@@ -1,9 +1,6 @@
 package net.mcreator.sugardelight.procedures;
 
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
+import net.minecraft.*;
 
 public class UroPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(class_1297 entity) {

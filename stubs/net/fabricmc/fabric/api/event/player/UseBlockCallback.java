@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's UseBlockCallback: the first listener that does not PASS decides.
+// Stand-in: Fabric API UseBlockCallback
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: listeners per tab, run when a tab's contents are built.
+// Stand-in: Fabric API ItemGroupEvents
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.LinkedHashMap;

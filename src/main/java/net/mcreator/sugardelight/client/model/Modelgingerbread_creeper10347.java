@@ -1,8 +1,6 @@
 package net.mcreator.sugardelight.client.model;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
+import net.minecraft.*;
 
 /**
  * Registers its own layer with the same geometry as Modelgingerbread_creeper1034.

@@ -1,19 +1,6 @@
 package net.mcreator.sugardelight.client.model;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_2960;
-import net.minecraft.class_3532;
-import net.minecraft.class_4587;
-import net.minecraft.class_4588;
-import net.minecraft.class_5601;
-import net.minecraft.class_5603;
-import net.minecraft.class_5605;
-import net.minecraft.class_5606;
-import net.minecraft.class_5607;
-import net.minecraft.class_5609;
-import net.minecraft.class_5610;
-import net.minecraft.class_583;
-import net.minecraft.class_630;
+import net.minecraft.*;
 
 public class Modelkreep<T extends class_1297> extends class_583<T> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("sugar_delight", "modelkreep"), "main");

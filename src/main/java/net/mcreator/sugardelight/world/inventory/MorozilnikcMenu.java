@@ -4,15 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.sugardelight.init.SugarDelightModMenus;
 import net.mcreator.sugardelight.procedures.CraftProcedure;
-import net.minecraft.class_1277;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1735;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2540;
+import net.minecraft.*;
 
 public class MorozilnikcMenu extends class_1703 {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
