@@ -16,11 +16,11 @@ public class class_1661 extends class_1277 {
 				held.method_7933(moved);
 				stack.method_7934(moved);
 			}
-		int free = field_5828.indexOf(class_1799.field_8037);
-		if (!stack.method_7960() && free >= 0) {
-			field_5828.set(free, new class_1799(stack.method_7909(), stack.method_7947()));
-			stack.method_7939(0);
-		}
+		for (int i = 0; i < field_5828.size() && !stack.method_7960(); i++)
+			if (field_5828.get(i).method_7960()) {
+				field_5828.set(i, new class_1799(stack.method_7909(), stack.method_7947()));
+				stack.method_7939(0);
+			}
 		return stack.method_7960();
 	}
 }
