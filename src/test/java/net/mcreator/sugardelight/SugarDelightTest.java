@@ -117,6 +117,8 @@ class SugarDelightTest {
 		has(run("slot 0 minecraft:milk_bucket 2"), "menu [1 minecraft:milk_bucket, 1 sugar_delight:milkicecream]");
 		has(run("slot 0 minecraft:sweet_berries"), "menu [1 minecraft:sweet_berries, 1 sugar_delight:milkicecream]");
 		has(run("slot 0 wafer", "slot 1 minecraft:glow_berries"), "menu [1 sugar_delight:wafer, 1 sugar_delight:milkicecream]");
+		host.player.field_7512.method_7611(1).method_48931(new class_1799(SugarDelightModItems.GLOVINGICECREAM, 64));
+		has(run("slot 0 minecraft:glow_berries"), "menu [1 minecraft:glow_berries, 64 sugar_delight:glovingicecream]");
 	}
 
 	@Test
