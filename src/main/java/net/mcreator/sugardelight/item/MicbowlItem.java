@@ -1,23 +1,4 @@
 package net.mcreator.sugardelight.item;
 
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.sugardelight.init.SugarDelightModTabs;
-import net.minecraft.*;
-
-public class MicbowlItem extends class_1792 {
-	public MicbowlItem() {
-		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.3f).method_19242()));
-		ItemGroupEvents.modifyEntriesEvent(SugarDelightModTabs.TAB_SUGARDELIGHT).register(content -> content.method_45421(this));
-	}
-
-	@Override
-	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
-		class_1799 retval = (new class_1799(class_1802.field_8428));
-		super.method_7861(itemstack, world, entity);
-		if (itemstack.method_7960())
-			return retval;
-		if (entity instanceof class_1657 player && (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval)))
-			player.method_7328(retval, false);
-		return itemstack;
-	}
+public class MicbowlItem extends BicbowlItem {
 }
