@@ -2,22 +2,11 @@ package net.mcreator.sugardelight.client.model;
 
 import net.minecraft.*;
 
-public class Modelkreep<T extends class_1297> extends class_583<T> {
+public class Modelkreep<T extends class_1297> extends Modelgingerbread_creeper1034<T> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("sugar_delight", "modelkreep"), "main");
-	public final class_630 head;
-	public final class_630 body;
-	public final class_630 leg1;
-	public final class_630 leg2;
-	public final class_630 leg3;
-	public final class_630 leg4;
 
 	public Modelkreep(class_630 root) {
-		this.head = root.method_32086("head");
-		this.body = root.method_32086("body");
-		this.leg1 = root.method_32086("leg1");
-		this.leg2 = root.method_32086("leg2");
-		this.leg3 = root.method_32086("leg3");
-		this.leg4 = root.method_32086("leg4");
+		super(root);
 	}
 
 	public static class_5607 createBodyLayer() {
@@ -30,16 +19,6 @@ public class Modelkreep<T extends class_1297> extends class_583<T> {
 		partdefinition.method_32117("leg3", class_5606.method_32108().method_32101(0, 16).method_32098(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32090(-2.0F, 18.0F, -4.0F));
 		partdefinition.method_32117("leg4", class_5606.method_32108().method_32101(0, 16).method_32098(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32090(2.0F, 18.0F, -4.0F));
 		return class_5607.method_32110(meshdefinition, 64, 32);
-	}
-
-	@Override
-	public void method_2828(class_4587 poseStack, class_4588 vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		head.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		body.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg1.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg2.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg3.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg4.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
