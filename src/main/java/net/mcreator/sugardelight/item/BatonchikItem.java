@@ -42,9 +42,6 @@ public class BatonchikItem extends class_1792 {
 		// super runs first and its result is returned unchanged; the procedure only sees the
 		// entity, never the stack.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		BatonchikPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

@@ -36,7 +36,7 @@ public class BicbowlItem extends class_1792 {
 		// Built before super runs, so this new class_1802.field_8428 stack exists whatever super
 		// does to itemstack.
 		class_1799 retval = (new class_1799(class_1802.field_8428));
-		class_1799 emptyBucket = super.method_7861(itemstack, world, entity);
+		super.method_7861(itemstack, world, entity);
 		// If super used up the stack, the new stack replaces it as the result.
 		if (itemstack.method_7960())
 			return retval;

@@ -37,10 +37,7 @@ public class COndensedmilkItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// A fresh class_1802.field_8469 stack, made before super can change itemstack.
 		class_1799 retval = (new class_1799(class_1802.field_8469));
-		class_1799 emptyBucket = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
+		super.method_7861(itemstack, world, entity);
 		// Runs after super and before the empty check, so it runs even when this use left the
 		// stack empty.
 		COndensedmilkPriZaviershieniiIspolzovaniiaProcedure.execute(entity);

@@ -38,9 +38,6 @@ public class CaramelcandyItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// super runs first; its result is returned as is, after the procedure.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure receives only the entity, so it cannot see or change the returned stack.
 		CaramelcandyPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
