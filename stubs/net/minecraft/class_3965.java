@@ -2,14 +2,6 @@
 package net.minecraft;
 
 public record class_3965(class_243 hitPos, class_2350 side, class_2338 pos) {
-	public class_243 method_17784() {
-		return hitPos;
-	}
-
-	public class_2350 method_17780() {
-		return side;
-	}
-
 	public class_2338 method_17777() {
 		return pos;
 	}

@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.sugardelight.init.SugarDelightModBlocks;
 import net.mcreator.sugardelight.procedures.Marshmallows5PriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -65,13 +64,6 @@ method_9541(4, 3, 6, 6, 4, 8), method_9541(7, 1.5, 7, 12, 3.5, 12), method_9541(
 	@Override
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		super.method_9534(state, world, pos, entity, hand, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		// The procedure receives only the player, not the world, position or hit data.
 		Marshmallows5PriShchielchkiePKMPoBlokuProcedure.execute(entity);
 		// Reported as SUCCESS on every click, whatever the procedure did and whatever the super
