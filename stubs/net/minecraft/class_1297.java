@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1297 {
 	private final class_1299<?> type;
 	private final class_1937 world;
-	private double x, y, z;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -17,12 +16,6 @@ public class class_1297 {
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public void method_5814(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public void method_31472() {

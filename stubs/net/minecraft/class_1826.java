@@ -11,9 +11,7 @@ public class class_1826 extends class_1792 {
 
 	@Override
 	public class_1269 method_7884(class_1838 context) {
-		class_2338 pos = context.placePos();
 		class_1297 entity = type.method_5883(context.method_8045());
-		entity.method_5814(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 		context.method_8045().method_8649(entity);
 		context.method_8041().method_7934(1);
 		return class_1269.field_5812;

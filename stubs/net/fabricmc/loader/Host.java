@@ -85,7 +85,7 @@ public class Host {
 		try {
 			int n = a.length;
 			class_2338 pos = a[0].matches("place|use|click") ? new class_2338(Integer.parseInt(a[n - 3]), Integer.parseInt(a[n - 2]), Integer.parseInt(a[n - 1])) : null;
-			class_3965 hit = pos == null ? null : new class_3965(new class_243(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5), class_2350.field_11036, pos);
+			class_3965 hit = pos == null ? null : new class_3965(class_2350.field_11036, pos);
 			class_1792 item = a[0].matches("give|craft|eat|stop|use") ? get(class_7923.field_41178, a[1]) : class_1802.field_8162;
 			if (a[0].matches("give|craft") || item != class_1802.field_8162 && inventory.stream().noneMatch(s -> s.method_7909() == item)) {
 				class_1799 given = new class_1799(item, n == 3 ? Integer.parseInt(a[2]) : 1);
